@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.18.2 and Forge 40 (see README).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

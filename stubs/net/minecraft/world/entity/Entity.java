@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.18.2 and Forge 40 (see README).
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+	public boolean m_6144_() {
+		return false;
+	}
+}
