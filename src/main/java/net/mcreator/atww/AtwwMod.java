@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point: attaches the block register before the item register, whose block item
- * needs the block.
+ * The mod's entry point: attaches the block and item registers to the mod bus, where they fill in
+ * when the host posts its registry events.
  */
 @Mod("atww")
 public class AtwwMod {

@@ -12,11 +12,8 @@ public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
 	public float f_104202_;
-	/** Rotations are kept for the host's renderer; the stand-in draws without them. */
+	/** The x rotation is kept for the host's renderer; the stand-in draws without it. */
 	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -37,8 +34,6 @@ public final class ModelPart {
 	}
 
 	private void render(float x, float y, float z, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		x += f_104200_;
 		y += f_104201_;
 		z += f_104202_;

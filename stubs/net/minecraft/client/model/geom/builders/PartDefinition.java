@@ -32,8 +32,6 @@ public class PartDefinition {
 		part.f_104201_ = pose.y();
 		part.f_104202_ = pose.z();
 		part.f_104203_ = pose.xRot();
-		part.f_104204_ = pose.yRot();
-		part.f_104205_ = pose.zRot();
 		return part;
 	}
 }
