@@ -58,7 +58,6 @@ public class Modelredcape_Converted<T extends Entity> extends EntityModel<T> {
 		.m_171514_(8, 26).m_171488_(-8.0039F, -12.1F, 3.0F, 4.0F, 5.0F, 0.5F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-8.0039F, -9.7F, 3.5F, 16.0F, 4.0F, 0.5F, new CubeDeformation(0.0F))
 		.m_171514_(16, 23).m_171488_(-4.0039F, -11.1F, 3.5F, 8.0F, 1.5F, 0.5F, new CubeDeformation(0.0F))
-		.m_171514_(0, 26).m_171488_(3.9961F, -12.1F, 3.0F, 4.0F, 5.0F, 0.5F, new CubeDeformation(0.0F))
 		.m_171514_(24, 24).m_171488_(3.9961F, -7.2F, 3.5F, 4.0F, 5.0F, 0.5F, new CubeDeformation(0.0F))
 		.m_171514_(16, 24).m_171488_(-8.0039F, -7.2F, 3.5F, 4.0F, 5.0F, 0.5F, new CubeDeformation(0.0F))
 		.m_171514_(0, 10).m_171488_(-8.0039F, -4.7F, 4.0F, 16.0F, 2.5F, 0.5F, new CubeDeformation(0.0F))
