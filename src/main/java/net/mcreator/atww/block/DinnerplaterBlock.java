@@ -17,7 +17,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Flat decorative block: no collision, no light blocking, and it always drops at least itself.
+ * Flat decorative block: no visual shape, no light blocking, and it always drops at least itself.
  */
 public class DinnerplaterBlock extends Block {
 	public DinnerplaterBlock() {
@@ -40,8 +40,7 @@ public class DinnerplaterBlock extends Block {
 	}
 
 	/**
-	 * An empty collision shape means entities walk through the plate; only the outline below is
-	 * used for targeting.
+	 * The visual shape is empty; collision and targeting use the outline below.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	/** Material, sound, strength, collision and conduction only matter to the host's world. */
+	/** Material, sound, strength, occlusion and conduction only matter to the host's world. */
 	public static class Properties {
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties();

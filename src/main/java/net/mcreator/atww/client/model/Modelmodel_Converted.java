@@ -35,8 +35,8 @@ public class Modelmodel_Converted<T extends Entity> extends EntityModel<T> {
    public static LayerDefinition createBodyLayer() {
       MeshDefinition meshdefinition = new MeshDefinition();
       PartDefinition partdefinition = meshdefinition.m_171576_();
-      // Each cape half pivots at y=16, at the top of its cubes, which span y -17 to -11. Rotation
-      // therefore swings the cape from that top edge.
+      // Each cape half pivots at y=16, below its cubes, which span y -17 to -11 from it (y grows
+      // downward). Rotation therefore swings the cape about that lower point.
       partdefinition.m_171599_("CapaDerecha", CubeListBuilder.m_171558_().m_171514_(-2, -2).m_171488_(4.0F, -16.0F, 2.0F, 5.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(-2, -2).m_171488_(4.0F, -16.0F, -3.0F, 5.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(-3, -3).m_171488_(8.0F, -16.0F, -3.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(-3, -3).m_171488_(4.0F, -17.0F, -3.0F, 5.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
       partdefinition.m_171599_("CapaIzquierda", CubeListBuilder.m_171558_().m_171514_(-2, -2).m_171488_(-9.0F, -16.0F, 2.0F, 5.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(-2, -2).m_171488_(-9.0F, -16.0F, -3.0F, 5.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(-3, -3).m_171488_(-9.0F, -16.0F, -3.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(-3, -3).m_171488_(-9.0F, -17.0F, -3.0F, 5.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
       // Body spans y -16 to 2 relative to its y=16 pivot. It is never rotated, so it stays fixed
